@@ -1,0 +1,10 @@
+// Stand-in for Kawa's language type: the language that evaluation uses by default.
+package gnu.expr;
+
+public class Language {
+   private static Language defaultLanguage;
+
+   public static void setDefaults(Language language) {
+      defaultLanguage = language;
+   }
+}

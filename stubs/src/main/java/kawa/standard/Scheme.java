@@ -1,0 +1,31 @@
+// Stand-in for Kawa's Scheme language: the language itself, and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** (proc args...): calls proc with the other arguments. */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   /** (apply proc list): calls proc with the list's items. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+      }
+   };
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
