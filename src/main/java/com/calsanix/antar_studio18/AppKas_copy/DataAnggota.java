@@ -718,8 +718,8 @@ public class DataAnggota extends Form implements Runnable {
 
          /**
           * This runs once for each DatabaseTiny tag. It reads the tag's value with "" as the
-          * default, splits that value on "=", and appends a row made of the tag, a dot, and item 1
-          * of the split (YAIL lists count from 1). For example, tag 2 holding "a=b" gives "2.a".
+          * default, splits that value on "=", and appends a row made of the tag, a dot, and item 2
+          * of the split (YAIL lists count from 1). For example, tag 2 holding "a=b" gives "2.b".
           */
          public Object lambda7proc(Object $taq) throws Throwable {
             Object $tes = runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -751,7 +751,7 @@ public class DataAnggota extends Form implements Runnable {
                   LList.list2(databaseList,
                   runtime.callYailPrimitive(join,
                   LList.list3($taq, ".",
-                  runtime.callYailPrimitive(selectItem, LList.list2($tes, DataAnggota.Lit15), DataAnggota.Lit16,
+                  runtime.callYailPrimitive(selectItem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit16,
                   "select list item")), DataAnggota.Lit17, "join")), DataAnggota.Lit18, "add items to list");
          }
 
@@ -809,7 +809,7 @@ public class DataAnggota extends Form implements Runnable {
 
          /**
           * This body is identical to the row builder in lambda6, but under selector 2. It produces
-          * the same "tag.first-piece" rows.
+          * the same "tag.second-piece" rows.
           */
          public Object lambda10proc(Object $taq) throws Throwable {
             Object $tes = runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -839,7 +839,7 @@ public class DataAnggota extends Form implements Runnable {
                   LList.list2(databaseList,
                   runtime.callYailPrimitive(join,
                   LList.list3($taq, ".",
-                  runtime.callYailPrimitive(selectItem, LList.list2($tes, DataAnggota.Lit15), DataAnggota.Lit31,
+                  runtime.callYailPrimitive(selectItem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit31,
                   "select list item")), DataAnggota.Lit32, "join")), DataAnggota.Lit33, "add items to list");
          }
 
