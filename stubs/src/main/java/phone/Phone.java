@@ -32,8 +32,8 @@ public class Phone {
             } else if (!((Button) button).tap()) {
                System.out.println(argument + " is disabled: nothing happens");
             }
-         } else if (command[0].equals("pick") && argument.matches("\\d+")
-               && Integer.parseInt(argument) >= 1 && Integer.parseInt(argument) <= screen.ListView1.Elements().size()) {
+         } else if (command[0].equals("pick") && argument.matches("[1-9]\\d{0,8}")
+               && Integer.parseInt(argument) <= screen.ListView1.Elements().size()) {
             screen.ListView1.pick(Integer.parseInt(argument));
          } else {
             System.out.println("unknown command or row: " + line);

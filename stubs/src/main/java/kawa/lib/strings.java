@@ -25,6 +25,6 @@ public class strings extends ModuleBody {
       if (method.selector == 0) {
          return stringAppend(args);
       }
-      return args.length == 1 ? IntNum.make(((CharSequence) args[0]).length()) : super.applyN(method, args);
+      return IntNum.make(((CharSequence) args[0]).length());
    }
 }
