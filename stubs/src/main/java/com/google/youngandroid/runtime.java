@@ -58,6 +58,11 @@ public class runtime extends ModuleBody implements Runnable {
       return formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
    }
 
+   /** The procedure that calls the named method or property of the component bound under that name. */
+   private static Procedure componentMethod(Object component, Object name) throws Throwable {
+      return (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), name);
+   }
+
    public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
       return formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
    }
@@ -80,15 +85,15 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply1(coerce(value, type, property));
+      return componentMethod(component, property).apply1(coerce(value, type, property));
    }
 
    public static Object getProperty$1(Object component, Object property) throws Throwable {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply0();
+      return componentMethod(component, property).apply0();
    }
 
    public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceAll(args, types, method));
+      return componentMethod(component, method).applyN(coerceAll(args, types, method));
    }
 
    public static Object callYailPrimitive(Procedure proc, LList args, LList types, String name) throws Throwable {
