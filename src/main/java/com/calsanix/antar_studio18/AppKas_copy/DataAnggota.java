@@ -881,7 +881,7 @@ public class DataAnggota extends Form implements Runnable {
    }
 
    /**
-    * This is the starting value of g$ai, which btnhps uses if nothing has been saved yet.
+    * This is the starting value of g$ai, before the save procedure sets it.
     */
    static IntNum lambda11() {
       return Lit35;
@@ -890,6 +890,7 @@ public class DataAnggota extends Form implements Runnable {
    static Object lambda12() throws Throwable {
       // The key for the new entry is 1 when the DatabaseTiny tag list reads as empty text.
       // Otherwise it is that text's length plus one; for example, a length of 5 gives key 6.
+      // A key that is already a tag is then passed over.
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), Lit37,
             "is text empty?") != Boolean.FALSE) {
@@ -899,6 +900,15 @@ public class DataAnggota extends Form implements Runnable {
                runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                LList.list1(runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), Lit38, "length"),
+               Lit15), Lit39, "+"));
+      }
+      // A key that is already a tag is stepped up by one until it is free, so no entry is overwritten.
+      while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), LList.list2(Lit115, Lit22),
+            "is in list?") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
                Lit15), Lit39, "+"));
       }
       // The entry is stored as "nama=" followed by the text box contents, under the key just
@@ -920,7 +930,7 @@ public class DataAnggota extends Form implements Runnable {
 
    static Object lambda14() throws Throwable {
       // This uses the same key rule as the other save body: 1 when the tag list is empty text,
-      // otherwise its text length plus one.
+      // otherwise its text length plus one, passing over a key that is already a tag.
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), Lit47,
             "is text empty?") != Boolean.FALSE) {
@@ -930,6 +940,15 @@ public class DataAnggota extends Form implements Runnable {
                runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                LList.list1(runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), Lit48, "length"),
+               Lit15), Lit49, "+"));
+      }
+      // A key that is already a tag is stepped up by one until it is free, so no entry is overwritten.
+      while (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty)), LList.list2(Lit115, Lit22),
+            "is in list?") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
                Lit15), Lit49, "+"));
       }
       runtime.callComponentMethod(Lit8, Lit40,
@@ -1022,10 +1041,11 @@ public class DataAnggota extends Form implements Runnable {
 
    public Object btnhps$Click() throws Throwable {
       runtime.setThisForm();
-      // This removes the tag currently held in g$ai. g$ai is set only by the save procedure, or by
-      // its initial value of 0. It is not updated by picking an item.
+      // This removes the tag of the picked row, which is the text before the row's first ".".
       runtime.callComponentMethod(Lit8, Lit84,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
+            LList.list2(runtime.getProperty$1(Lit20, Lit94), "."), Lit30, "split"), Lit15), Lit31, "select list item")),
             Lit85);
       // The list is redrawn before the alert so it no longer shows the cleared tag.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,

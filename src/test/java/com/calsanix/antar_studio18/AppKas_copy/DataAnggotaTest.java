@@ -98,27 +98,22 @@ public class DataAnggotaTest {
    }
 
    @Test
-   public void deleteClearsTheKeySavedLast() {
+   public void deleteClearsThePickedRowAndTheNextAddTakesAFreeKey() {
       DataAnggota screen = open();
       add(screen, "Budi");
       add(screen, "Ani");
+      add(screen, "Cici");
       screen.ListView1.pick(1);
       alerts();
       assertTrue(screen.btnhps.tap());
       assertEquals("alert: dihapus\n", alerts());
-      assertEquals(List.of("1"), screen.DatabaseTiny.GetTags());
-      assertEquals("[1.Budi]", screen.ListView1.Elements().toString());
+      assertEquals(List.of("2", "4"), screen.DatabaseTiny.GetTags());
+      assertEquals("[2.Ani, 4.Cici]", screen.ListView1.Elements().toString());
       assertFalse("the redrawn list disables delete again", screen.btnhps.tap());
-      assertEquals("", alerts());
-   }
-
-   @Test
-   public void deleteAfterARestartClearsKeyZeroOnly() {
-      add(open(), "Budi");
-      DataAnggota screen = open();
-      screen.ListView1.pick(1);
-      screen.btnhps.tap();
-      assertEquals("[1.Budi]", screen.ListView1.Elements().toString());
+      // "2 4" gives key 4, which Cici holds, so the new entry goes under 5.
+      add(screen, "Dodi");
+      assertEquals("alert: nilai5\n", alerts());
+      assertEquals("[2.Ani, 4.Cici, 5.Dodi]", screen.ListView1.Elements().toString());
    }
 
    @Test

@@ -36,6 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod(primitives, 4, "string-empty?", 4097);
    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(primitives, 5, "string-replace-all", 12291);
    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(primitives, 6, "yail-equal?", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod(primitives, 7, "yail-list-member?", 8194);
 
    /** The definitions are made when the class loads, so running the module again changes nothing. */
    @Override
@@ -157,6 +158,7 @@ public class runtime extends ModuleBody implements Runnable {
          case 4: return ((String) args[0]).isEmpty();
          case 5: return ((String) args[0]).replace((String) args[1], (String) args[2]);
          case 6: return text(args[0]).equals(text(args[1]));
+         case 7: return ((List<?>) args[1]).stream().anyMatch(item -> text(item).equals(text(args[0])));
          default: return super.applyN(method, args);
       }
    }
