@@ -157,10 +157,15 @@ public class runtime extends ModuleBody implements Runnable {
          case 3: return new ArrayList<>(Arrays.asList(((String) args[0]).split(Pattern.quote((String) args[1]), -1)));
          case 4: return ((String) args[0]).isEmpty();
          case 5: return ((String) args[0]).replace((String) args[1], (String) args[2]);
-         case 6: return text(args[0]).equals(text(args[1]));
-         case 7: return ((List<?>) args[1]).stream().anyMatch(item -> text(item).equals(text(args[0])));
+         case 6: return equal(args[0], args[1]);
+         case 7: return ((List<?>) args[1]).stream().anyMatch(item -> equal(item, args[0]));
          default: return super.applyN(method, args);
       }
+   }
+
+   /** yail-equal?, which "is in list?" also uses: the same text, so the number 4 equals the text "4". */
+   private static boolean equal(Object a, Object b) {
+      return text(a).equals(text(b));
    }
 
    /** Item number index of the list, counting from 1. */
