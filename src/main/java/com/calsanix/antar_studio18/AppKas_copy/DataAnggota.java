@@ -728,30 +728,27 @@ public class DataAnggota extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(DataAnggota.Lit10), " is not bound in the current context"),
                   "Unbound Variable") : $taq, ""), DataAnggota.Lit11), "="), DataAnggota.Lit12, "split");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // The row is appended to the shared list in place. The list lives in the enclosing
             // frame, so each call adds to the same list rather than returning a new one.
             Object databaseList = $database instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(DataAnggota.Lit13), " is not bound in the current context"),
                   "Unbound Variable") : $database;
-            ModuleMethod join = strings.string$Mnappend;
             if ($taq instanceof Package) {
                $taq = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(DataAnggota.Lit10), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($tes instanceof Package) {
                $tes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(DataAnggota.Lit14), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            return runtime.callYailPrimitive(addToList,
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                   LList.list2(databaseList,
-                  runtime.callYailPrimitive(join,
+                  runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list3($taq, ".",
-                  runtime.callYailPrimitive(selectItem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit16,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit16,
                   "select list item")), DataAnggota.Lit17, "join")), DataAnggota.Lit18, "add items to list");
          }
 
@@ -783,7 +780,6 @@ public class DataAnggota extends Form implements Runnable {
       // ListView1 always shows exactly the current tags.
       closureEnv.$database = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
             "make a list");
-      ModuleMethod eachProc = closureEnv.proc$Fn6;
       runtime.yailForEach(closureEnv.proc$Fn6, runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty));
       // The list replaces ListView1.Elements in full. The display then gives focus to the text
       // box, enables btnok and disables btnhps.
@@ -818,28 +814,25 @@ public class DataAnggota extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(DataAnggota.Lit10), " is not bound in the current context"),
                   "Unbound Variable") : $taq, ""), DataAnggota.Lit29), "="), DataAnggota.Lit30, "split");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object databaseList = $database instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(DataAnggota.Lit13), " is not bound in the current context"),
                   "Unbound Variable") : $database;
-            ModuleMethod join = strings.string$Mnappend;
             if ($taq instanceof Package) {
                $taq = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(DataAnggota.Lit10), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             if ($tes instanceof Package) {
                $tes = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(DataAnggota.Lit14), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            return runtime.callYailPrimitive(addToList,
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                   LList.list2(databaseList,
-                  runtime.callYailPrimitive(join,
+                  runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list3($taq, ".",
-                  runtime.callYailPrimitive(selectItem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit31,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tes, IntNum.make(2)), DataAnggota.Lit31,
                   "select list item")), DataAnggota.Lit32, "join")), DataAnggota.Lit33, "add items to list");
          }
 
@@ -868,7 +861,6 @@ public class DataAnggota extends Form implements Runnable {
       // Each display call starts from a new empty list.
       closureEnv.$database = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
             "make a list");
-      ModuleMethod eachProc = closureEnv.proc$Fn9;
       runtime.yailForEach(closureEnv.proc$Fn9, runtime.callComponentMethod(Lit8, Lit19, LList.Empty, LList.Empty));
       runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
             closureEnv.$database instanceof Package
@@ -1074,9 +1066,6 @@ public class DataAnggota extends Form implements Runnable {
       runtime.callComponentMethod(Lit4, Lit23, LList.Empty, LList.Empty);
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       Object $tampung = runtime.getProperty$1(Lit20, Lit94);
-      SimpleSymbol textBoxName = Lit4;
-      SimpleSymbol textProperty = Lit5;
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       // In these bodies a Package value marks an unbound variable. It raises an "Unbound Variable"
       // runtime error instead of being used.
       if ($tampung instanceof Package) {
@@ -1086,8 +1075,8 @@ public class DataAnggota extends Form implements Runnable {
       }
       // Every occurrence of "nama=" is removed before the selection goes into the text box; for
       // example, "nama=Budi" becomes "Budi".
-      return runtime.setAndCoerceProperty$Ex(textBoxName, textProperty,
-            runtime.callYailPrimitive(replaceAll, LList.list3($tampung, "nama=", ""), Lit96, "replace all"), Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($tampung, "nama=", ""), Lit96, "replace all"), Lit6);
    }
 
    /**
@@ -1345,8 +1334,6 @@ public class DataAnggota extends Form implements Runnable {
       // For example, the symbols btnok and $Click give the symbol btnok$Click. Any argument that
       // is not a symbol raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1366,7 +1353,7 @@ public class DataAnggota extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
       try {
          joinedText = (CharSequence) joined;
@@ -1387,36 +1374,23 @@ public class DataAnggota extends Form implements Runnable {
       ModuleInfo.register(this);
       DataAnggota$frame frame = new DataAnggota$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit103;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = Lit104;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = Lit105;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = Lit106;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = Lit107;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = Lit108;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit109;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = Lit110;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = Lit111;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = Lit112;
-      this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit103, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit104, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit105, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit106, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit107, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit108, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit109, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit110, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit111, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit112, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = Lit113;
-      this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = Lit114;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit113, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit114, 8194);
       // This nameless thunk is the value source for *the-null-value*, which $define queues under
       // Lit2.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -1429,24 +1403,20 @@ public class DataAnggota extends Form implements Runnable {
       lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      name = Lit58;
-      this.DataAnggota$Initialize = new ModuleMethod(frame, 30, name, 0);
+      this.DataAnggota$Initialize = new ModuleMethod(frame, 30, Lit58, 0);
       lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-      name = Lit80;
-      this.btnok$Click = new ModuleMethod(frame, 37, name, 0);
+      this.btnok$Click = new ModuleMethod(frame, 37, Lit80, 0);
       lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-      name = Lit87;
-      this.btnhps$Click = new ModuleMethod(frame, 40, name, 0);
+      this.btnhps$Click = new ModuleMethod(frame, 40, Lit87, 0);
       lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-      name = Lit97;
-      this.ListView1$AfterPicking = new ModuleMethod(frame, 43, name, 0);
+      this.ListView1$AfterPicking = new ModuleMethod(frame, 43, Lit97, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
