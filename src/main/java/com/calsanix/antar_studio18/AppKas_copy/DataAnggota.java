@@ -1091,11 +1091,9 @@ public class DataAnggota extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int envFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean hasEnvironment = (envFlag & 1) != 0;
       // This returns the default when the environment is null or the name is unbound; otherwise it
       // returns the bound value.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
